@@ -1,0 +1,7 @@
+package kd.bos.license.api;
+
+/**
+ * 授权日志
+ */
+public class RegisterUserLog {
+}
