@@ -234,9 +234,7 @@ public interface ILicenseService extends ICoreLicenseService {
 	 * @return 0 默认     1 云江     2 公有云    3 一体机
 	 */
 	default int getModeType() {
-		// The default reports 3, the all-in-one mode listed above, not 0, so unoverridden services
-		// act as all-in-one.
-		return 3;
+		return 0;
 	}
 
 	/**
@@ -273,9 +271,7 @@ public interface ILicenseService extends ICoreLicenseService {
 	 * @return 是否验签通过
 	 */
 	default boolean verify(String message, String publicKey, String sign) {
-		// Verification passes by default for any input, so results are only meaningful once an
-		// implementation overrides this.
-		return true;
+		return false;
 	}
 
 	/**
