@@ -40,14 +40,14 @@ public interface ILicenseService extends ICoreLicenseService {
 	/**
 	 * 添加一次授权时的统计数据，见LicenseAssignLog 日志针对于个人，不针对于受管理员管理的人
 	 **/
-	default void addAssignLog(LicenseAssignLog LicenseAssignLog) {
+	default void addAssignLog(LicenseAssignLog licenseAssignLog) {
 
 	}
 
 	/**
 	 * 将一次授权时的统计数据插入数据库，见LicenseAssignLog 日志针对于个人，不针对于受管理员管理的人
 	 **/
-	default void addAssignLogs(List<LicenseAssignLog> LicenseAssignLogs) {
+	default void addAssignLogs(List<LicenseAssignLog> licenseAssignLogs) {
 
 	}
 
@@ -146,7 +146,7 @@ public interface ILicenseService extends ICoreLicenseService {
 	 * The flags are passed as stated and are not checked against each other here, so callers keep
 	 * them consistent.
 	 */
-	void updateUploadRegUserProgress(boolean interrupt, int errorNum, int DoneNum, boolean processing, boolean middleStatus, boolean isFailure, boolean isSuccess);
+	void updateUploadRegUserProgress(boolean interrupt, int errorNum, int doneNum, boolean processing, boolean middleStatus, boolean isFailure, boolean isSuccess);
 
 	void reLoadLicenseCache();
 
