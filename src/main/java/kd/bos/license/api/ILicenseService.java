@@ -386,8 +386,7 @@ public interface ILicenseService extends ICoreLicenseService {
 	 */
 	default boolean isSingleOrgManageMode() {
 		// Single-org mode is off unless overridden.
-		boolean isSingleOrgManageMode = false;
-		return isSingleOrgManageMode;
+		return false;
 	}
 
 	/**
