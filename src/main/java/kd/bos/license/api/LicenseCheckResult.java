@@ -17,7 +17,7 @@ public class LicenseCheckResult {
      * Mutable and shared by reference; setGroupIDs stores the caller's set directly and may
      * install null.
      */
-    private Set<Long> groupIDs = new HashSet(2);
+    private Set<Long> groupIDs = new HashSet<>(2);
     private String cancelFormShowParameter;
     /**
      * Fixed once at class load, so the message stays in whatever language was active then; call
