@@ -129,7 +129,7 @@ public interface ILicenseGrayService extends ICoreLicenseService {
 	}
 
 	/**
-	 * The flags default to excluding nothing; the single-argument overload is not shown to
+	 * The flags default to excluding nothing; the no-argument overload is not shown to
 	 * delegate here.
 	 */
 	default Set<String> getAllGrayAppNumbers(boolean ignoreBlack, boolean ignoreOnsale) {
